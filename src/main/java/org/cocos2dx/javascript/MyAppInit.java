@@ -17,6 +17,6 @@ public class MyAppInit  extends Application {
     private void initSdk() {
         // 友盟 SDK 预初始化
         UMConfigure.preInit(this,
-                "YOUR_UMENG_APP_KEY", "vivo");
+                VivoConstID.UmengId, "vivo");
     }
 }

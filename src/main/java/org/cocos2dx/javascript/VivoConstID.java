@@ -10,9 +10,6 @@ public class VivoConstID {
     public static final String VideoPosID = "YOUR_VIDEO_POS_ID";
     public static final String SplashPosID = "YOUR_SPLASH_POS_ID";
     public static final String MediaID = "YOUR_MEDIA_ID";
-    /**
-     * MyAppInit passes its own literal key rather than this constant, so update both together.
-     */
     public static final String UmengId = "YOUR_UMENG_APP_KEY";
     public static final String SwitchID = "YOUR_SWITCH_ID";
     public static final String InstPosID = "YOUR_INST_POS_ID";
