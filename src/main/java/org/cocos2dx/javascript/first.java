@@ -10,6 +10,8 @@ import com.xy.xfxmb.vivo.R;
 
 public class first extends Activity {
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
           super.onCreate(savedInstanceState);
@@ -18,7 +20,7 @@ public class first extends Activity {
         setContentView(R.layout.jiakangzhonggao);
 
         // 10 秒后进入游戏
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 fetchSplashAd();
@@ -32,6 +34,12 @@ public class first extends Activity {
         startActivity(intent);
         // Finishing removes this screen so Back from the game cannot return to it.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

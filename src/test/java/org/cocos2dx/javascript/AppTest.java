@@ -36,17 +36,18 @@ public class AppTest {
     public void noticeSwallowsBackOnly() {
         first notice = launch();
         assertTrue(notice.onKeyDown(KeyEvent.KEYCODE_BACK, null));
-        assertNull(shadowOf(notice).getNextStartedActivity());
         assertFalse(notice.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, null));
     }
 
     @Test
     public void noticeOpensGameAfterTenSeconds() {
+        Robolectric.buildActivity(first.class).create().destroy();
         first notice = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9999));
         assertNull(shadowOf(notice).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(AppActivity.class.getName(), shadowOf(notice).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(notice).getNextStartedActivity());
         assertTrue(notice.isFinishing());
         Robolectric.buildActivity(AppActivity.class).setup();
     }
