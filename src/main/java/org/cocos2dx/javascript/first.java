@@ -23,13 +23,13 @@ public class first extends Activity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                fetchSplashAd();
+                enterGame();
             }
         }, 10000);
     }
 
 
-    private void fetchSplashAd() {
+    private void enterGame() {
         Intent intent = new Intent( this, AppActivity.class);
         startActivity(intent);
         // Finishing removes this screen so Back from the game cannot return to it.
